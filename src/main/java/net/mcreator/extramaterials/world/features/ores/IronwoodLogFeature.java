@@ -1,0 +1,110 @@
+package net.mcreator.extramaterials.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.extramaterials.init.ExtraMaterialsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore vein of IRONWOOD_LOG, limited to the dimensions in generate_dimensions and to blocks
+ * accepted by the rule test below.
+ */
+public class IronwoodLogFeature extends OreFeature {
+	public static IronwoodLogFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is used, because the holders stay null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new IronwoodLogFeature();
+		// Veins have size 16, and only blocks that IronwoodLogFeatureRuleTest accepts are
+		// replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_materials:ironwood_log", FEATURE, new OreConfiguration(IronwoodLogFeatureRuleTest.INSTANCE, ExtraMaterialsModBlocks.IRONWOOD_LOG.get().m_49966_(), 16));
+		// Makes 10 tries per chunk, spread across the chunk square, with heights drawn between
+		// anchors 0 and 64, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("extra_materials:ironwood_log", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public IronwoodLogFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside the listed dimensions the call returns false before the ore logic runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class IronwoodLogFeatureRuleTest extends RuleTest {
+		static final IronwoodLogFeatureRuleTest INSTANCE = new IronwoodLogFeatureRuleTest();
+		private static final Codec<IronwoodLogFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<IronwoodLogFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("extra_materials:ironwood_log_match"), CUSTOM_MATCH);
+		}
+		/**
+		 * Filled on the first test rather than when the class loads.
+		 */
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				this.base_blocks = List.of();
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+}
