@@ -1,0 +1,14 @@
+package net.mcreator.extramaterials.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IronwoodLeavesBlock extends LeavesBlock {
+	public IronwoodLeavesBlock() {
+		// Leaves material with grass sound and strength 0.2; the final setter lets light and
+		// neighbours show through.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extramaterials.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IronwoodPressurePlateBlock extends PressurePlateBlock {
+	public IronwoodPressurePlateBlock() {
+		// Like other wooden plates, any entity presses it.
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2's ArmorItem: repaired with its material's ingredient.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public boolean m_6832_(ItemStack armor, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+}
