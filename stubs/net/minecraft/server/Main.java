@@ -1,5 +1,4 @@
-// Stand-in for the game: loads the mod and prints what it registered; given a biome and a number of chunks, it loads
-// that biome and decorates those chunks over a plain terrain.
+// Stand-in for the game: loads the mod, prints what it registered, and can decorate chunks of a biome.
 package net.minecraft.server;
 
 import java.util.HashMap;
