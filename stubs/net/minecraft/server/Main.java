@@ -33,8 +33,7 @@ public class Main {
 		Registry.f_122861_.m_6566_().forEach(id -> System.out.println("rule test " + id));
 		if (args.length < 2)
 			return;
-		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(args[0]), generation));
+		BiomeGenerationSettingsBuilder generation = loadBiome(args[0]);
 		System.out.println("biome minecraft:" + args[0]);
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 			System.out.println("  " + stage + ": " + generation.getFeatures(stage).stream().map(Main::featureId).collect(Collectors.joining(", ")));
@@ -58,6 +57,13 @@ public class Main {
 				System.out.println("  " + id + ": " + counts[0] + " blocks, y " + counts[1] + " to " + counts[2]);
 		}
 		System.out.println("  trees: " + tree.placements.size() + tree.placements.stream().map(pos -> " (" + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ")").collect(Collectors.joining()));
+	}
+
+	// fires biome loading for the named biome and gives the features it got
+	public static BiomeGenerationSettingsBuilder loadBiome(String name) {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
+		return generation;
 	}
 
 	// stone up to y 62 with coal ore scattered in it, sand at 63, air above

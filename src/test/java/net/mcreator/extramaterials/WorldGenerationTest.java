@@ -22,9 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -36,15 +34,9 @@ class WorldGenerationTest {
 		ModLoader.load();
 	}
 
-	private static BiomeGenerationSettingsBuilder biome(String name) {
-		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
-		return generation;
-	}
-
 	private static ServerLevel generate(ResourceKey<Level> dimension, int chunks) {
 		ServerLevel level = new ServerLevel(dimension, Main::terrain);
-		BiomeGenerationSettingsBuilder desert = biome("desert");
+		BiomeGenerationSettingsBuilder desert = Main.loadBiome("desert");
 		Random random = new Random(1);
 		for (int chunk = 0; chunk < chunks; chunk++)
 			level.decorate(desert, chunk, 0, random);
@@ -53,10 +45,10 @@ class WorldGenerationTest {
 
 	@Test
 	void biomeLoadingAddsTheVeinsEverywhereAndTheIronwoodLogAndTreeInTheDesert() {
-		BiomeGenerationSettingsBuilder desert = biome("desert");
+		BiomeGenerationSettingsBuilder desert = Main.loadBiome("desert");
 		assertEquals(List.of(PigironblockFeature.placedFeature(), IronwoodLogFeature.placedFeature(), CarbonDepositFeature.placedFeature()), desert.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(TreeirnFeature.placedFeature()), desert.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
-		BiomeGenerationSettingsBuilder plains = biome("plains");
+		BiomeGenerationSettingsBuilder plains = Main.loadBiome("plains");
 		assertEquals(List.of(PigironblockFeature.placedFeature(), CarbonDepositFeature.placedFeature()), plains.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(), plains.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
 	}
@@ -94,7 +86,7 @@ class WorldGenerationTest {
 		int before = tree.placements.size();
 		generate(Level.f_46429_, 300);
 		assertEquals(before, tree.placements.size());
-		BiomeGenerationSettingsBuilder desert = biome("desert");
+		BiomeGenerationSettingsBuilder desert = Main.loadBiome("desert");
 		Random random = new Random(1);
 		int chunksWithTrees = 0;
 		for (int chunk = 0; chunk < 5000; chunk++) {
