@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -97,7 +98,7 @@ public class IronwoodLogFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				this.base_blocks = List.of();
+				this.base_blocks = List.of(Blocks.f_50069_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
