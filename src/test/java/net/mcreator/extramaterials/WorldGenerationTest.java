@@ -1,10 +1,13 @@
 package net.mcreator.extramaterials;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.extramaterials.init.ExtraMaterialsModBlocks;
@@ -58,13 +61,11 @@ class WorldGenerationTest {
 		Block carbon = ExtraMaterialsModBlocks.CARBON_DEPOSIT.get();
 		Block pigIron = ExtraMaterialsModBlocks.PIGIRONBLOCK.get();
 		Block ironwood = ExtraMaterialsModBlocks.IRONWOOD_LOG.get();
-		int[] carbonY = {Integer.MAX_VALUE, Integer.MIN_VALUE};
-		int[] pigIronY = {Integer.MAX_VALUE, Integer.MIN_VALUE};
-		int[] ironwoodY = {Integer.MAX_VALUE, Integer.MIN_VALUE};
+		Map<Block, int[]> heights = new HashMap<>();
 		List<Block> replacedByCarbon = new ArrayList<>();
 		generate(Level.f_46428_, 100).setBlocks.forEach((pos, state) -> {
 			Block replaced = Main.terrain(pos).m_60734_();
-			int[] range = state.m_60734_() == carbon ? carbonY : state.m_60734_() == ironwood ? ironwoodY : pigIronY;
+			int[] range = heights.computeIfAbsent(state.m_60734_(), block -> new int[]{Integer.MAX_VALUE, Integer.MIN_VALUE});
 			range[0] = Math.min(range[0], pos.m_123342_());
 			range[1] = Math.max(range[1], pos.m_123342_());
 			if (state.m_60734_() == carbon)
@@ -73,9 +74,9 @@ class WorldGenerationTest {
 				assertTrue(List.of(pigIron, ironwood).contains(state.m_60734_()) && replaced == Blocks.f_50069_);
 		});
 		// each vein reaches one block past the height it was placed at
-		assertEquals(List.of(25, 59), List.of(carbonY[0], carbonY[1]));
-		assertEquals(List.of(9, 37), List.of(pigIronY[0], pigIronY[1]));
-		assertEquals(List.of(-1, 62), List.of(ironwoodY[0], ironwoodY[1]));
+		assertArrayEquals(new int[]{25, 59}, heights.get(carbon));
+		assertArrayEquals(new int[]{9, 37}, heights.get(pigIron));
+		assertArrayEquals(new int[]{-1, 62}, heights.get(ironwood));
 		assertTrue(replacedByCarbon.contains(Blocks.f_49997_));
 		replacedByCarbon.removeAll(List.of(Blocks.f_50069_, Blocks.f_49997_));
 		assertEquals(List.of(), replacedByCarbon);
