@@ -26,12 +26,9 @@ public class ExtraMaterialsMod {
 	public static final String MODID = "extra_materials";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Client and server must both report protocol "1" for the channel to accept the connection;
-	 * the supplier and both checks have to change together.
+	 * Client and server must both report PROTOCOL_VERSION for the channel to accept the connection.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("extra_materials", "extra_materials"), () -> {
-		return "1";
-	}, "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next free message id; each registration takes the current value, so ids follow registration
 	 * order and must match on both sides.

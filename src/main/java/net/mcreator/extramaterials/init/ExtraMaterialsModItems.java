@@ -1,5 +1,6 @@
 package net.mcreator.extramaterials.init;
 
+import net.mcreator.extramaterials.ExtraMaterialsMod;
 import net.mcreator.extramaterials.item.CoalcokeItem;
 import net.mcreator.extramaterials.item.IronstickItem;
 import net.mcreator.extramaterials.item.PigironItem;
@@ -24,7 +25,7 @@ public class ExtraMaterialsModItems {
 	 * "extra_materials:<name>"; ids must be unique within it, and renaming one breaks existing
 	 * saves and recipes that refer to it.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "extra_materials");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ExtraMaterialsMod.MODID);
 	/**
 	 * Each supplier runs only when the registry fires, so item constructors may safely look up
 	 * other registry objects then, not at class load.
