@@ -88,6 +88,6 @@ public class IronwoodWoodBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

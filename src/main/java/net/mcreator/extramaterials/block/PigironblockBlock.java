@@ -35,6 +35,6 @@ public class PigironblockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ExtraMaterialsModItems.PIGIRON.get(), (2)));
+		return Collections.singletonList(new ItemStack(ExtraMaterialsModItems.PIGIRON.get(), 2));
 	}
 }

@@ -88,7 +88,7 @@ public class TreeirnFeature extends Feature<NoneFeatureConfiguration> {
 				// The template goes one block below the OCEAN_FLOOR_WG height, so its bottom layer
 				// sits in the ground surface rather than on top of it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. A true result from any attempt marks the whole call as successful.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
