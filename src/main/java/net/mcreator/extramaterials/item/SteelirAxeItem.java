@@ -20,7 +20,7 @@ public class SteelirAxeItem extends AxeItem {
 				return 9f;
 			}
 
-			// Attack bonus 14 is added to the base 1 below, far above the other Steelir tools' 2.
+			// Attack bonus 14 is added to the base 1 below, far above the other Steelir tools' 2 to 9.
 			public float m_6631_() {
 				return 14f;
 			}
